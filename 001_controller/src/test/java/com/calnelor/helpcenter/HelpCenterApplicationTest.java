@@ -74,7 +74,7 @@ class HelpCenterApplicationTest {
     }
 
     @Test
-    void putReplacesPatchKeepsUnsetFieldsDeleteRemoves() throws Exception {
+    void putReplacesPatchKeepsUnsetFieldsDeleteRemovesUnknownIdFails() throws Exception {
         long id = create("/docs", "title", "lifecycle");
         call(put("/docs/" + id), "{\"title\":\"put\",\"content\":\"c1\",\"catalogueId\":4}")
                 .andExpect(jsonPath("$.data").value(true));
@@ -86,6 +86,8 @@ class HelpCenterApplicationTest {
         mvc.perform(delete("/docs/" + id)).andExpect(jsonPath("$.data").value(true));
         mvc.perform(get("/docs/" + id)).andExpect(jsonPath("$.data").value(nullValue()));
         mvc.perform(delete("/docs/" + id)).andExpect(jsonPath("$.data").value(false))
+                .andExpect(jsonPath("$.code").value(-1));
+        call(patch("/docs/" + id), "{\"content\":\"c3\"}").andExpect(jsonPath("$.data").value(false))
                 .andExpect(jsonPath("$.code").value(-1));
     }
 

@@ -80,7 +80,7 @@ public class BizkeywordController{
         if (upbizkeyword != null) {
            upbizkeyword = (Bizkeyword) ObjectCopyUtils.copyProperties(bizkeyword, upbizkeyword, true);
         }
-        return XfR.ok(bizkeywordServiceImpl.updateById(upbizkeyword));
+        return XfR.ok(upbizkeyword != null && bizkeywordServiceImpl.updateById(upbizkeyword));
     }
 
     /**

@@ -80,7 +80,7 @@ public class CataloguedraftController{
         if (upcataloguedraft != null) {
            upcataloguedraft = (Cataloguedraft) ObjectCopyUtils.copyProperties(cataloguedraft, upcataloguedraft, true);
         }
-        return XfR.ok(cataloguedraftServiceImpl.updateById(upcataloguedraft));
+        return XfR.ok(upcataloguedraft != null && cataloguedraftServiceImpl.updateById(upcataloguedraft));
     }
 
     /**

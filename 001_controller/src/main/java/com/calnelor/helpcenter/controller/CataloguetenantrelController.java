@@ -80,7 +80,7 @@ public class CataloguetenantrelController{
         if (upcataloguetenantrel != null) {
            upcataloguetenantrel = (Cataloguetenantrel) ObjectCopyUtils.copyProperties(cataloguetenantrel, upcataloguetenantrel, true);
         }
-        return XfR.ok(cataloguetenantrelServiceImpl.updateById(upcataloguetenantrel));
+        return XfR.ok(upcataloguetenantrel != null && cataloguetenantrelServiceImpl.updateById(upcataloguetenantrel));
     }
 
     /**

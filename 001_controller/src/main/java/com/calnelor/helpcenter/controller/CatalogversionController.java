@@ -80,7 +80,7 @@ public class CatalogversionController{
         if (upcatalogversion != null) {
            upcatalogversion = (Catalogversion) ObjectCopyUtils.copyProperties(catalogversion, upcatalogversion, true);
         }
-        return XfR.ok(catalogversionServiceImpl.updateById(upcatalogversion));
+        return XfR.ok(upcatalogversion != null && catalogversionServiceImpl.updateById(upcatalogversion));
     }
 
     /**

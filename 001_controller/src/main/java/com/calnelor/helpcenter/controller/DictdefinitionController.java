@@ -80,7 +80,7 @@ public class DictdefinitionController{
         if (updictdefinition != null) {
            updictdefinition = (Dictdefinition) ObjectCopyUtils.copyProperties(dictdefinition, updictdefinition, true);
         }
-        return XfR.ok(dictdefinitionServiceImpl.updateById(updictdefinition));
+        return XfR.ok(updictdefinition != null && dictdefinitionServiceImpl.updateById(updictdefinition));
     }
 
     /**

@@ -80,7 +80,7 @@ public class DocController{
         if (updoc != null) {
            updoc = (Doc) ObjectCopyUtils.copyProperties(doc, updoc, true);
         }
-        return XfR.ok(docServiceImpl.updateById(updoc));
+        return XfR.ok(updoc != null && docServiceImpl.updateById(updoc));
     }
 
     /**

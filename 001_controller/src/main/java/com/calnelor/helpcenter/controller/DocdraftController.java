@@ -67,7 +67,7 @@ public class DocdraftController {
 		if (updocdraft != null) {
 			updocdraft = (Docdraft) ObjectCopyUtils.copyProperties(docdraft, updocdraft, true);
 		}
-		return XfR.ok(docdraftServiceImpl.updateById(updocdraft));
+		return XfR.ok(updocdraft != null && docdraftServiceImpl.updateById(updocdraft));
     }
 
 	@DeleteMapping("/docdrafts/{id}")

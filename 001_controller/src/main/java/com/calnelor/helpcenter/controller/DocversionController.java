@@ -65,7 +65,7 @@ public class DocversionController {
 		if (updocversion != null) {
 			updocversion = (Docversion) ObjectCopyUtils.copyProperties(docversion, updocversion, true);
 		}
-		return XfR.ok(docversionServiceImpl.updateById(updocversion));
+		return XfR.ok(updocversion != null && docversionServiceImpl.updateById(updocversion));
     }
 
 	@DeleteMapping("/docversions/{id}")

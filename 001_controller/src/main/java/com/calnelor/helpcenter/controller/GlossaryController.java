@@ -65,7 +65,7 @@ public class GlossaryController {
 		if (upglossary != null) {
 			upglossary = (Glossary) ObjectCopyUtils.copyProperties(glossary, upglossary, true);
 		}
-		return XfR.ok(glossaryServiceImpl.updateById(upglossary));
+		return XfR.ok(upglossary != null && glossaryServiceImpl.updateById(upglossary));
     }
 
 	@DeleteMapping("/glossarys/{id}")

@@ -65,7 +65,7 @@ public class GlossaryversionController {
 		if (upglossaryversion != null) {
 			upglossaryversion = (Glossaryversion) ObjectCopyUtils.copyProperties(glossaryversion, upglossaryversion, true);
 		}
-		return XfR.ok(glossaryversionServiceImpl.updateById(upglossaryversion));
+		return XfR.ok(upglossaryversion != null && glossaryversionServiceImpl.updateById(upglossaryversion));
     }
 
 	@DeleteMapping("/glossaryversions/{id}")

@@ -64,7 +64,7 @@ public class UserbizbehaviorController {
 		if (upuserbizbehavior != null) {
 			upuserbizbehavior = (Userbizbehavior) ObjectCopyUtils.copyProperties(userbizbehavior, upuserbizbehavior, true);
 		}
-		return XfR.ok(userbizbehaviorServiceImpl.updateById(upuserbizbehavior));
+		return XfR.ok(upuserbizbehavior != null && userbizbehaviorServiceImpl.updateById(upuserbizbehavior));
     }
 
 	@DeleteMapping("/userbizbehaviors/{id}")
