@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 帮助中心_业务_历史库_关键字 Fegin 接口类
  *
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "bizhistorykeyword")
 public interface BizhistorykeywordFeignApi {
 
 

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 帮助中心_数据草稿_目录与租户关联 Fegin 接口类
  *
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "cataloguedrafttenantrel")
 public interface CataloguedrafttenantrelFeignApi {
 
 

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 帮助中心_数据历史库_文档 Fegin 接口类
  *
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "dochistory")
 public interface DochistoryFeignApi {
 
 

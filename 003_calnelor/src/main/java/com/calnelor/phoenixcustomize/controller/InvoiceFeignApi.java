@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * The client is resolved by the service name "default", so renaming it redirects every call below.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "phoenixcustomizeInvoice")
 public interface InvoiceFeignApi {
 
     /**

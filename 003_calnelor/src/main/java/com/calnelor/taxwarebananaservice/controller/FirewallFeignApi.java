@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service registered as "default"; each path below is appended to its base
  * address.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "firewall")
 public interface FirewallFeignApi {
 
     @GetMapping("/firewall/get/{id}")

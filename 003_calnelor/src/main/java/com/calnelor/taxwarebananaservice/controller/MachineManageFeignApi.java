@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Shares the "default" service name with FirewallFeignApi, so both clients reach the same backend.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "machineManage")
 public interface MachineManageFeignApi {
 
     @GetMapping("/machineManage/get/{id}")

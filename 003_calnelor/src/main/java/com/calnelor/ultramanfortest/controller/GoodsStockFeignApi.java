@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service registered as "default", the name every entity client here shares. The
  * paths below are relative to it.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "goodsStock")
 public interface GoodsStockFeignApi {
 
     @GetMapping("/goodsStock/get/{id}")

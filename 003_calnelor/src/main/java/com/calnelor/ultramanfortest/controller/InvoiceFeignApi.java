@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Every method returns the untyped R wrapper, so callers check its status and cast its data
  * themselves.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "invoice")
 public interface InvoiceFeignApi {
 
     @GetMapping("/invoice/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The client shares the "default" service name with the others, so only the /invoicedetails prefix
  * separates its routes.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "invoicedetails")
 public interface InvoicedetailsFeignApi {
 
     @GetMapping("/invoicedetails/get/{id}")

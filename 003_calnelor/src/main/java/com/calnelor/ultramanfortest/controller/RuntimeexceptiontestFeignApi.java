@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * No fallback is set, so a remote failure reaches callers as a Feign exception for error statuses,
  * or inside R otherwise.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "runtimeexceptiontest")
 public interface RuntimeexceptiontestFeignApi {
 
     @GetMapping("/runtimeexceptiontest/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This mirrors the other entity clients on the "default" service. Keep the /testnull prefix
  * distinct so routes don't collide.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "testnull")
 public interface TestnullFeignApi {
 
     @GetMapping("/testnull/get/{id}")

@@ -11,10 +11,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Client name "default" is the service id and config context; every client here shares it, so all
- * calls reach one service.
+ * Client name "default" is the service id; every client here shares it, so all calls reach one
+ * service. The contextId names this client's own config context.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "objectState")
 public interface ObjectStateFeignApi {
 
     @GetMapping("/objectState/get/{id}")

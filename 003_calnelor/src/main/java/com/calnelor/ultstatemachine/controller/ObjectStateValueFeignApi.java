@@ -11,10 +11,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Shares the "default" name with the other clients, so it resolves to the same service and client
- * settings.
+ * Shares the "default" name with the other clients, so it resolves to the same service; its
+ * contextId gives it client settings of its own.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "objectStateValue")
 public interface ObjectStateValueFeignApi {
 
     /**

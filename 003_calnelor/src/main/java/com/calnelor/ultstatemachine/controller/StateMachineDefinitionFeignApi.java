@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Raw R leaves the result payload without a declared type, so callers receive it as generic
  * decoded data and must convert it.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "stateMachineDefinition")
 public interface StateMachineDefinitionFeignApi {
 
     @GetMapping("/stateMachineDefinition/get/{id}")

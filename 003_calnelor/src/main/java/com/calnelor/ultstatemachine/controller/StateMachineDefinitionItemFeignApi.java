@@ -11,10 +11,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Same "default" client name as its siblings; the path prefix alone tells the definition-item
- * endpoints apart.
+ * Same "default" service name as its siblings; its contextId keeps its client apart, and the path
+ * prefix tells the definition-item endpoints apart.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "stateMachineDefinitionItem")
 public interface StateMachineDefinitionItemFeignApi {
 
     @GetMapping("/stateMachineDefinitionItem/get/{id}")

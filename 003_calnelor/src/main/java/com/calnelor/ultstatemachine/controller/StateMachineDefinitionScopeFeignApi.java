@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Target service comes from the shared "default" name; only the "/stateMachineDefinitionScope"
  * prefix separates these routes from the other clients.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "stateMachineDefinitionScope")
 public interface StateMachineDefinitionScopeFeignApi {
 
     @GetMapping("/stateMachineDefinitionScope/get/{id}")

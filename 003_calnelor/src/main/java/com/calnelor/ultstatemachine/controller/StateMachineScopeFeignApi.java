@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Each method returns the raw R wrapper; its data comes back untyped and must be converted by the
  * caller.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "stateMachineScope")
 public interface StateMachineScopeFeignApi {
 
     @GetMapping("/stateMachineScope/get/{id}")

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Resolved through the shared "default" client name, like every other client in this package.
  */
-@FeignClient(name = "default")
+@FeignClient(name = "default", contextId = "stateMachineScopeValue")
 public interface StateMachineScopeValueFeignApi {
 
     @GetMapping("/stateMachineScopeValue/get/{id}")
