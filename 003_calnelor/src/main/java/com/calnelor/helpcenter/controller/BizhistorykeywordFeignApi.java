@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * <p>
- * 帮助中心_业务_历史库_关键字 Fegin 接口类
+ * 帮助中心_业务_历史库_关键字 Feign 接口类
  *
  */
 @FeignClient(name = "default", contextId = "bizhistorykeyword")

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * <p>
- * 帮助中心_数据草稿_目录与租户关联 Fegin 接口类
+ * 帮助中心_数据草稿_目录与租户关联 Feign 接口类
  *
  */
 @FeignClient(name = "default", contextId = "cataloguedrafttenantrel")

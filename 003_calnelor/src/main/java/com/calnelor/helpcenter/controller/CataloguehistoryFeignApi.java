@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * <p>
- * 帮助中心_数据历史库_目录 Fegin 接口类
+ * 帮助中心_数据历史库_目录 Feign 接口类
  *
  */
 @FeignClient(name = "default", contextId = "cataloguehistory")
